@@ -1,33 +1,17 @@
 package com.google.androidbrowserhelper.trusted;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Bundle;
 
 /**
- * Stand-in for the browser helper's launcher activity: opens the launching URL in the browser.
+ * Stand-in under the name the app uses: hands on to the browser helper's launcher activity.
  */
-public class n extends Activity {
+public class n extends LauncherActivity {
     protected Uri g() {
-        Uri uri = getIntent().getData();
-        if (uri != null) {
-            return uri;
-        }
-        try {
-            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
-                    PackageManager.GET_META_DATA).metaData
-                    .getString("android.support.customtabs.trusted.DEFAULT_URL"));
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new RuntimeException(e);
-        }
+        return super.getLaunchingUrl();
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, g()));
-        finish();
+    protected Uri getLaunchingUrl() {
+        return g();
     }
 }
